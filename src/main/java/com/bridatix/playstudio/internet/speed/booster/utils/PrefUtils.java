@@ -19,21 +19,21 @@ public class PrefUtils {
         return PreferenceManager.getDefaultSharedPreferences(context).getString(PREF_ADS_LIST1, "");
     }
 
-    public static void setADsInfo1(Context context, String _bytes) {
+    public static void setADsInfo1(Context context, String adsList) {
         SharedPreferences sp = PreferenceManager.getDefaultSharedPreferences(context);
         // commit() writes synchronously, so the caller waits for the disk write. Its boolean
         // result is ignored.
-        sp.edit().putString(PREF_ADS_LIST1, _bytes).commit();
+        sp.edit().putString(PREF_ADS_LIST1, adsList).commit();
     }
 
     public static String getADsInfo2(Context context) {
         return PreferenceManager.getDefaultSharedPreferences(context).getString(PREF_ADS_LIST2, "");
     }
 
-    public static void setADsInfo2(Context context, String _bytes) {
+    public static void setADsInfo2(Context context, String adsList) {
         SharedPreferences sp = PreferenceManager.getDefaultSharedPreferences(context);
         // This is the same synchronous write as setADsInfo1, under the second key.
-        sp.edit().putString(PREF_ADS_LIST2, _bytes).commit();
+        sp.edit().putString(PREF_ADS_LIST2, adsList).commit();
     }
 
 }
