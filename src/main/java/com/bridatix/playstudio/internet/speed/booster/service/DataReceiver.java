@@ -10,8 +10,7 @@ public class DataReceiver extends BroadcastReceiver {
 	public void onReceive(Context context, Intent intent) {
 	    // Starts DataService only while its static service_status flag is false.
 	    if (DataService.service_status == false){
-	        Intent i = new Intent(context, DataService.class);
-	        context.startService(i);
+	        context.startService(new Intent(context, DataService.class));
 	    }
 	}
 }

@@ -1,7 +1,6 @@
 package com.bridatix.playstudio.internet.speed.booster.utils;
 
 import android.content.Context;
-import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 
 /**
@@ -20,10 +19,9 @@ public class PrefUtils {
     }
 
     public static void setADsInfo1(Context context, String adsList) {
-        SharedPreferences sp = PreferenceManager.getDefaultSharedPreferences(context);
         // commit() writes synchronously, so the caller waits for the disk write. Its boolean
         // result is ignored.
-        sp.edit().putString(PREF_ADS_LIST1, adsList).commit();
+        PreferenceManager.getDefaultSharedPreferences(context).edit().putString(PREF_ADS_LIST1, adsList).commit();
     }
 
     public static String getADsInfo2(Context context) {
@@ -31,9 +29,8 @@ public class PrefUtils {
     }
 
     public static void setADsInfo2(Context context, String adsList) {
-        SharedPreferences sp = PreferenceManager.getDefaultSharedPreferences(context);
         // This is the same synchronous write as setADsInfo1, under the second key.
-        sp.edit().putString(PREF_ADS_LIST2, adsList).commit();
+        PreferenceManager.getDefaultSharedPreferences(context).edit().putString(PREF_ADS_LIST2, adsList).commit();
     }
 
 }
